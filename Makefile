@@ -1,0 +1,14 @@
+FRAMEWORK = /usr/share/android-framework-res/framework-res.apk
+JAVA = src/main/java/com/zenbevo/jdk
+
+all:
+	mkdir -p target/gen target/classes
+	aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I $(FRAMEWORK) -J target/gen -F target/app.ap_
+	javac -d target/classes $(JAVA)/*.java
+
+test: all
+	tail -n +8 target/gen/R.java | diff - $(JAVA)/R.java
+	aapt dump permissions target/app.ap_ | grep -F "'$$(javap -constants -cp target/classes 'com.zenbevo.jdk.Manifest$$permission' | grep -o 'android\.permission\.[A-Z_]*')'"
+	@echo '2 passed, 0 failed'
+
+.PHONY: all test
