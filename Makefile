@@ -8,7 +8,6 @@ all:
 
 test: all
 	tail -n +8 target/gen/R.java | diff - $(JAVA)/R.java
-	aapt dump permissions target/app.ap_ | grep -F "'$$(javap -constants -cp target/classes 'com.zenbevo.jdk.Manifest$$permission' | grep -o 'android\.permission\.[A-Z_]*')'"
-	@echo '2 passed, 0 failed'
+	aapt dump permissions target/app.ap_ | grep -F "'$$(grep -o 'android\.permission\.[A-Z_]*' $(JAVA)/Manifest.java)'"
 
 .PHONY: all test
